@@ -8,18 +8,16 @@ import android.widget.LinearLayout;
  * a column or in a row.
  */
 public abstract class Arrangement extends AndroidViewComponent implements ComponentContainer {
-   private final LinearLayout layout;
    private int horizontalGravity = Gravity.LEFT;
    private int verticalGravity = Gravity.TOP;
 
    protected Arrangement(ComponentContainer container, int orientation) {
-      this(container, new LinearLayout(container.$form()));
-      this.layout.setOrientation(orientation);
+      super(container, new LinearLayout(container.$form()));
+      this.layout().setOrientation(orientation);
    }
 
-   private Arrangement(ComponentContainer container, LinearLayout layout) {
-      super(container, layout);
-      this.layout = layout;
+   private LinearLayout layout() {
+      return (LinearLayout)this.getView();
    }
 
    @Override
@@ -29,7 +27,7 @@ public abstract class Arrangement extends AndroidViewComponent implements Compon
 
    @Override
    public void $add(AndroidViewComponent component) {
-      this.layout.addView(component.getView());
+      this.layout().addView(component.getView());
    }
 
    /**
@@ -37,7 +35,7 @@ public abstract class Arrangement extends AndroidViewComponent implements Compon
     */
    public void AlignHorizontal(int alignment) {
       this.horizontalGravity = alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
-      this.layout.setGravity(this.horizontalGravity | this.verticalGravity);
+      this.layout().setGravity(this.horizontalGravity | this.verticalGravity);
    }
 
    /**
@@ -45,6 +43,6 @@ public abstract class Arrangement extends AndroidViewComponent implements Compon
     */
    public void AlignVertical(int alignment) {
       this.verticalGravity = alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
-      this.layout.setGravity(this.horizontalGravity | this.verticalGravity);
+      this.layout().setGravity(this.horizontalGravity | this.verticalGravity);
    }
 }
