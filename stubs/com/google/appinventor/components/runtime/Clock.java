@@ -5,7 +5,7 @@ import android.os.Looper;
 
 /**
  * Stand-in for the component runtime's Clock: while the timer is enabled, it raises Timer every
- * 1000 ms on the main looper.
+ * 1000 ms on the main looper. It stops for good once its form is destroyed.
  */
 public class Clock extends NonVisibleComponent {
    private static final long INTERVAL_MS = 1000;
@@ -30,6 +30,9 @@ public class Clock extends NonVisibleComponent {
    }
 
    private void tick() {
+      if (this.form.isDestroyed()) {
+         return;
+      }
       this.handler.postDelayed(this.tick, INTERVAL_MS);
       EventDispatcher.dispatchEvent(this, "Timer");
    }

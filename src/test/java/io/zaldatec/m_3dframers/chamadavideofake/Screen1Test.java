@@ -16,6 +16,7 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.youngandroid.runtime;
 import gnu.mapping.Procedure;
@@ -184,6 +185,18 @@ public class Screen1Test {
       this.assertPlaying("toque.mp4");
       assertFalse(shown(this.screen.inicioertical1) || shown(this.screen.OrganizaçãoHorizontal1botoes));
       assertEquals(View.GONE, this.screen.Organizaçãoconversa.getView().getVisibility());
+   }
+
+   @Test
+   public void aRecreatedScreenIsNotCountedDownByTheOldClock() {
+      this.click(this.screen.Botão2_1minuto);
+      this.click(this.screen.Botão_play_tempo);
+      this.screen.recreate();
+      shadowOf(Looper.getMainLooper()).idle();
+      Screen1 recreated = (Screen1)Form.getActiveForm();
+      this.click(recreated.Botão2_1minuto);
+      waitSeconds(3);
+      assertEquals("60", recreated.Legenda1tempo_contando.Text());
    }
 
    @Test
