@@ -561,8 +561,8 @@ public class Screen1 extends Form implements Runnable {
          Lit2 = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
          Lit1 = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
          Lit0 = (SimpleSymbol)(new SimpleSymbol("Screen1")).readResolve();
-      } catch (Throwable var0) {
-         throw rethrow(var0);
+      } catch (Throwable e) {
+         throw rethrow(e);
       }
    }
 
@@ -1618,8 +1618,8 @@ public class Screen1 extends Form implements Runnable {
       try {
          Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
          RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
-      } catch (Throwable var3) {
-         throw rethrow(var3);
+      } catch (Throwable e) {
+         throw rethrow(e);
       }
    }
 
@@ -1630,12 +1630,12 @@ public class Screen1 extends Form implements Runnable {
     */
    @Override
    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-      SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+      SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
       boolean handled;
-      if (this.isBoundInFormEnvironment(registeredObject)) {
+      if (this.isBoundInFormEnvironment(componentSymbol)) {
          // Identity test: a different object bound under the same name does not count as this
          // sender.
-         if (this.lookupInFormEnvironment(registeredObject) == component) {
+         if (this.lookupInFormEnvironment(componentSymbol) == component) {
             Object handler = this.lookupHandler(componentName, eventName);
             try {
                Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -1678,8 +1678,8 @@ public class Screen1 extends Form implements Runnable {
    @Override
    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
       Object[] handlerNameParts = new Object[]{"any$", this.getSimpleName(component), "$", eventName};
-      SimpleSymbol eventHandler = misc.string$To$Symbol(strings.stringAppend(handlerNameParts));
-      Object genericHandler = this.lookupInFormEnvironment(eventHandler);
+      SimpleSymbol handlerName = misc.string$To$Symbol(strings.stringAppend(handlerNameParts));
+      Object genericHandler = this.lookupInFormEnvironment(handlerName);
       if (genericHandler != Boolean.FALSE) {
          try {
             Scheme.apply.apply2(genericHandler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
@@ -1816,8 +1816,8 @@ public class Screen1 extends Form implements Runnable {
          } catch (YailRuntimeError ex) {
             this.processException(ex);
          }
-      } catch (Throwable var15) {
-         throw rethrow(var15);
+      } catch (Throwable e) {
+         throw rethrow(e);
       }
    }
 
@@ -1837,8 +1837,8 @@ public class Screen1 extends Form implements Runnable {
          }
 
          return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
-      } catch (Throwable var2) {
-         throw rethrow(var2);
+      } catch (Throwable e) {
+         throw rethrow(e);
       }
    }
 
