@@ -668,8 +668,7 @@ public class Screen1 extends Form implements Runnable {
       this.$Stdebug$Mnform$St = Boolean.FALSE;
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
       // Example: the symbol Screen1 gives the environment name "Screen1-global-vars".
-      FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(Lit0), "-global-vars"});
-      this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+      this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[]{misc.symbol$To$String(Lit0), "-global-vars"}).toString());
       // Stays null until $define has finished this method. Code that reads the static field before
       // then sees no form.
       Screen1 = null;
@@ -1547,8 +1546,7 @@ public class Screen1 extends Form implements Runnable {
     * A later put under the same symbol replaces the earlier value.
     */
    public void addToFormEnvironment(Symbol name, Object value) {
-      Object[] logArgs = new Object[]{"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value};
-      this.androidLogForm(Format.formatToString(0, logArgs));
+      this.androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value}));
       this.form$Mnenvironment.put(name, value);
    }
 
@@ -1568,8 +1566,7 @@ public class Screen1 extends Form implements Runnable {
    }
 
    public void addToGlobalVarEnvironment(Symbol name, Object value) {
-      Object[] logArgs = new Object[]{"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value};
-      this.androidLogForm(Format.formatToString(0, logArgs));
+      this.androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value}));
       this.global$Mnvar$Mnenvironment.put(name, value);
    }
 
@@ -1642,10 +1639,9 @@ public class Screen1 extends Form implements Runnable {
                handled = true;
             } catch (PermissionException e) {
                e.printStackTrace();
-               boolean isForm = this == component;
-               // Equivalent to isForm && eventName equals "PermissionNeeded". Only that case is
-               // reported as an error; every other case raises PermissionDenied for the component.
-               if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+               // Only the form's own PermissionNeeded is reported as an error; every other case
+               // raises PermissionDenied for the component.
+               if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                   this.processException(e);
                } else {
                   this.PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1677,16 +1673,14 @@ public class Screen1 extends Form implements Runnable {
     */
    @Override
    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-      Object[] handlerNameParts = new Object[]{"any$", this.getSimpleName(component), "$", eventName};
-      SimpleSymbol handlerName = misc.string$To$Symbol(strings.stringAppend(handlerNameParts));
+      SimpleSymbol handlerName = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", this.getSimpleName(component), "$", eventName}));
       Object genericHandler = this.lookupInFormEnvironment(handlerName);
       if (genericHandler != Boolean.FALSE) {
          try {
             Scheme.apply.apply2(genericHandler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          } catch (PermissionException e) {
             e.printStackTrace();
-            boolean isForm = this == component;
-            if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+            if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                this.processException(e);
             } else {
                this.PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1753,7 +1747,6 @@ public class Screen1 extends Form implements Runnable {
                Pair pair = (Pair)entries;
                Object componentInfo = pair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                // Lookup defaults to FALSE, so a container that is not yet bound reaches the
                // constructor as FALSE.
@@ -1792,7 +1785,6 @@ public class Screen1 extends Form implements Runnable {
             while (entries != LList.Empty) {
                Pair pair = (Pair)entries;
                Object componentInfo = pair.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                // FALSE marks a component with no init thunk.
                if (initThunk != Boolean.FALSE) {
@@ -1807,7 +1799,6 @@ public class Screen1 extends Form implements Runnable {
                Pair pair = (Pair)entries;
                Object componentInfo = pair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                // Reads each component back from its field by name. This runs after every init
                // thunk, so every component is configured before any Initialize.
                this.callInitialize(SlotGet.field.apply2(this, componentName));
