@@ -1192,21 +1192,18 @@ public class Screen1 extends Form implements Runnable {
 
    public Object Legenda1_chamadas$Click() throws Throwable {
       runtime.setThisForm();
-      Object result;
       // != Boolean.FALSE is Scheme truth: any value other than false counts as true. While the
       // Clock runs, CHAMADAS only hides the settings panel and leaves the chat view as it was.
       // While the Clock is stopped, it shows the panel and hides the chat. If neither comparison
       // holds, nothing changes.
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit81, Lit82), Boolean.TRUE), Lit83, "=") != Boolean.FALSE) {
-         result = runtime.setAndCoerceProperty$Ex(Lit61, Lit60, Boolean.FALSE, Lit20);
+         return runtime.setAndCoerceProperty$Ex(Lit61, Lit60, Boolean.FALSE, Lit20);
       } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit81, Lit82), Boolean.FALSE), Lit84, "=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(Lit61, Lit60, Boolean.TRUE, Lit20);
-         result = runtime.setAndCoerceProperty$Ex(Lit59, Lit60, Boolean.FALSE, Lit20);
-      } else {
-         result = Values.empty;
+         return runtime.setAndCoerceProperty$Ex(Lit59, Lit60, Boolean.FALSE, Lit20);
       }
 
-      return result;
+      return Values.empty;
    }
 
    static Object configureOrganizacaoConversaRepl() {
@@ -1329,20 +1326,17 @@ public class Screen1 extends Form implements Runnable {
     */
    public Object Botão_play_tempo$Click() throws Throwable {
       runtime.setThisForm();
-      Object result;
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit81, Lit82), Boolean.FALSE), Lit115, "=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(Lit81, Lit82, Boolean.TRUE, Lit20);
          runtime.setAndCoerceProperty$Ex(Lit100, Lit36, Lit116, Lit16);
          runtime.setAndCoerceProperty$Ex(Lit100, Lit55, "stop", Lit10);
          runtime.callComponentMethod(Lit117, Lit118, LList.list1("pronto trolagem sera efetuada com sucesso"), Lit119);
-         result = runtime.setAndCoerceProperty$Ex(Lit61, Lit60, Boolean.FALSE, Lit20);
+         return runtime.setAndCoerceProperty$Ex(Lit61, Lit60, Boolean.FALSE, Lit20);
       } else {
          runtime.setAndCoerceProperty$Ex(Lit81, Lit82, Boolean.FALSE, Lit20);
          runtime.setAndCoerceProperty$Ex(Lit100, Lit36, Lit120, Lit16);
-         result = runtime.setAndCoerceProperty$Ex(Lit100, Lit55, "play", Lit10);
+         return runtime.setAndCoerceProperty$Ex(Lit100, Lit55, "play", Lit10);
       }
-
-      return result;
    }
 
    /**
@@ -1454,7 +1448,6 @@ public class Screen1 extends Form implements Runnable {
     */
    public Object Temporizador1$Timer() throws Throwable {
       runtime.setThisForm();
-      Object result;
       // A label that matches no counter leaves every branch false, so ticks change nothing. The
       // initial "0.0" and the 0 written by the reset are such labels. This lasts until a duration
       // button writes a counter value into the label.
@@ -1476,9 +1469,7 @@ public class Screen1 extends Form implements Runnable {
             runtime.callComponentMethod(Lit93, Lit95, LList.Empty, LList.Empty);
             runtime.setAndCoerceProperty$Ex(Lit59, Lit60, Boolean.FALSE, Lit20);
             runtime.setAndCoerceProperty$Ex(Lit33, Lit60, Boolean.FALSE, Lit20);
-            result = runtime.setAndCoerceProperty$Ex(Lit27, Lit60, Boolean.FALSE, Lit20);
-         } else {
-            result = Values.empty;
+            return runtime.setAndCoerceProperty$Ex(Lit27, Lit60, Boolean.FALSE, Lit20);
          }
       } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit102, Lit55), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit161, "=") != Boolean.FALSE) {
          // Same steps as the minutos branch, applied to minutos2.
@@ -1490,9 +1481,7 @@ public class Screen1 extends Form implements Runnable {
             runtime.callComponentMethod(Lit93, Lit95, LList.Empty, LList.Empty);
             runtime.setAndCoerceProperty$Ex(Lit33, Lit60, Boolean.FALSE, Lit20);
             runtime.setAndCoerceProperty$Ex(Lit59, Lit60, Boolean.FALSE, Lit20);
-            result = runtime.setAndCoerceProperty$Ex(Lit27, Lit60, Boolean.FALSE, Lit20);
-         } else {
-            result = Values.empty;
+            return runtime.setAndCoerceProperty$Ex(Lit27, Lit60, Boolean.FALSE, Lit20);
          }
       } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit102, Lit55), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit164, "=") != Boolean.FALSE) {
          // Same steps as the minutos branch, applied to minutos3.
@@ -1504,15 +1493,11 @@ public class Screen1 extends Form implements Runnable {
             runtime.callComponentMethod(Lit93, Lit95, LList.Empty, LList.Empty);
             runtime.setAndCoerceProperty$Ex(Lit33, Lit60, Boolean.FALSE, Lit20);
             runtime.setAndCoerceProperty$Ex(Lit59, Lit60, Boolean.FALSE, Lit20);
-            result = runtime.setAndCoerceProperty$Ex(Lit27, Lit60, Boolean.FALSE, Lit20);
-         } else {
-            result = Values.empty;
+            return runtime.setAndCoerceProperty$Ex(Lit27, Lit60, Boolean.FALSE, Lit20);
          }
-      } else {
-         result = Values.empty;
       }
 
-      return result;
+      return Values.empty;
    }
 
    /**
