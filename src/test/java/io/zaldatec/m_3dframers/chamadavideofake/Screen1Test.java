@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 /**
- * The jobs of Screen1, each started from the manifest as the launcher does and driven by taps and
+ * Each use of Screen1, started from the manifest as the launcher does and driven by taps and
  * main-looper time; then the rules they rest on.
  */
 @RunWith(RobolectricTestRunner.class)
